@@ -27,7 +27,6 @@ public class ModEvents {
 
         // Only players are handled; other dying entities never get a totem check.
         if (entity instanceof PlayerEntity) {
-            // The loop never breaks, so a totem in each hand runs the whole effect once per hand.
             for (Hand hand : Hand.values()) {
                 ItemStack heldItem = entity.func_184586_b(hand);
 
@@ -47,12 +46,12 @@ public class ModEvents {
                         double yRand = MathHelper.func_151237_a(entity.func_226278_cu_() + (double)(entity.func_70681_au().nextInt(16) - 8), 0.0D, (world.func_234938_ad_() - 1));
                         double zRand = entity.func_226281_cx_() + (entity.func_70681_au().nextDouble() - 0.5D) * 16.0D;
 
-                        // Each pass offsets from the current position, so over 16 jumps the entity
-                        // can drift well past 8 blocks from where it died.
-                        entity.func_213373_a(xRand, yRand, zRand, true);
+                        if (!entity.func_213373_a(xRand, yRand, zRand, true)) continue;
                         world.func_184148_a((PlayerEntity)null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
                         entity.func_184185_a(SoundEvents.field_187544_ad, 1.0F, 1.0F);
+                        break;
                     }
+                    break;
                 }
             }
         }
