@@ -12,14 +12,9 @@ public class Game {
         var player = new PlayerEntity();
         player.hands[1] = new ItemStack(MoreTotems.TOTEM_OF_ESCAPING.get());
         var death = new LivingDeathEvent(player);
+        var drops = new LivingDropsEvent(new EndermanEntity());
         MinecraftForge.EVENT_BUS.post(death);
-        System.out.println("Player kept alive: " + death.canceled);
-        int totems = 0;
-        for (int i = 0; i < 100; i++) {
-            var drops = new LivingDropsEvent(new EndermanEntity());
-            MinecraftForge.EVENT_BUS.post(drops);
-            totems += drops.getDrops().size();
-        }
-        System.out.println("100 endermen dropped " + totems + " totems");
+        for (int i = 0; i < 100; i++) MinecraftForge.EVENT_BUS.post(drops);
+        System.out.println("Player kept alive: " + death.canceled + "; 100 endermen dropped " + drops.getDrops().size() + " totems");
     }
 }

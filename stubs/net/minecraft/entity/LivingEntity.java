@@ -1,7 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.entity;
 
-import java.util.*;
+import java.util.Random;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -11,7 +11,6 @@ public class LivingEntity {
     public double x, y = 64, z;
     public float health = 20;
     public ItemStack[] hands = {new ItemStack(null), new ItemStack(null)};
-    public List<Object> effects = new ArrayList<>();
     Random random = new Random();
     public World func_130014_f_() { return field_70170_p; }
     public double func_226277_ct_() { return x; }
@@ -20,8 +19,8 @@ public class LivingEntity {
     public Random func_70681_au() { return random; }
     public ItemStack func_184586_b(Hand hand) { return hands[hand.ordinal()]; }
     public void func_70606_j(float health) { this.health = health; }
-    public void func_195064_c(Object effect) { effects.add(effect); }
-    public void func_195061_cb() { effects.clear(); }
+    public void func_195064_c(Object effect) {}
+    public void func_195061_cb() {}
     public boolean func_213373_a(double x, double y, double z, boolean particles) { this.x = x; this.y = y; this.z = z; return true; }
     public void func_184185_a(Object sound, float volume, float pitch) {}
 }

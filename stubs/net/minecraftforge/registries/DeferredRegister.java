@@ -1,4 +1,4 @@
-// Stand-in for Forge; it makes each entry at once.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    static final IEventBus MOD_EVENT_BUS = new IEventBus();
     public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-    public IEventBus getModEventBus() { return MOD_EVENT_BUS; }
+    public IEventBus getModEventBus() { return new IEventBus(); }
 }
