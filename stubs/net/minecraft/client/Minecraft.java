@@ -6,4 +6,5 @@ public class Minecraft {
     public static Minecraft func_71410_x() { return new Minecraft(); }
     public void func_199281_a(Object entity, Object particle, int count) {}
     public void func_190565_a(Object stack) {}
+    public void execute(Runnable task) { task.run(); }
 }

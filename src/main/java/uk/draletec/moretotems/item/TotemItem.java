@@ -11,7 +11,9 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import uk.draletec.moretotems.MoreTotems;
 
@@ -36,10 +38,10 @@ public class TotemItem extends Item {
         // 100 ticks is 5 seconds, also at level II.
         entity.func_195064_c(new EffectInstance(Effects.field_76444_x, 100, 1));
 
-        Minecraft.func_71410_x().field_71452_i.func_199281_a(entity, ParticleTypes.field_197604_O, 30);
+        if (FMLEnvironment.dist == Dist.CLIENT) Minecraft.func_71410_x().execute(() -> Minecraft.func_71410_x().field_71452_i.func_199281_a(entity, ParticleTypes.field_197604_O, 30));
         entity.field_70170_p.func_184148_a((PlayerEntity)null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), SoundEvents.field_191263_gW, SoundCategory.PLAYERS, 1.0F, 1.0F);
         entity.func_184185_a(SoundEvents.field_191263_gW, 1.0F, 1.0F);
 
-        Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(animationItem));
+        if (FMLEnvironment.dist == Dist.CLIENT) Minecraft.func_71410_x().execute(() -> Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(animationItem)));
     }
 }
