@@ -43,11 +43,11 @@ public class ModEvents {
                         double xRand = entity.func_226277_ct_() + (entity.func_70681_au().nextDouble() - 0.5D) * 16.0D;
                         // nextInt(16) - 8 spans -8 to 7 blocks, and the result is kept between 0
                         // and one less than world.func_234938_ad_().
-                        double yRand = MathHelper.func_151237_a(entity.func_226278_cu_() + (double)(entity.func_70681_au().nextInt(16) - 8), 0.0D, (world.func_234938_ad_() - 1));
+                        double yRand = MathHelper.func_151237_a(entity.func_226278_cu_() + (entity.func_70681_au().nextInt(16) - 8), 0.0D, world.func_234938_ad_() - 1);
                         double zRand = entity.func_226281_cx_() + (entity.func_70681_au().nextDouble() - 0.5D) * 16.0D;
 
                         if (!entity.func_213373_a(xRand, yRand, zRand, true)) continue;
-                        world.func_184148_a((PlayerEntity)null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                        world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
                         entity.func_184185_a(SoundEvents.field_187544_ad, 1.0F, 1.0F);
                         break;
                     }

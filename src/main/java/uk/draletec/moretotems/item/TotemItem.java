@@ -2,7 +2,6 @@ package uk.draletec.moretotems.item;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
@@ -39,7 +38,7 @@ public class TotemItem extends Item {
         entity.func_195064_c(new EffectInstance(Effects.field_76444_x, 100, 1));
 
         if (FMLEnvironment.dist == Dist.CLIENT) Minecraft.func_71410_x().execute(() -> Minecraft.func_71410_x().field_71452_i.func_199281_a(entity, ParticleTypes.field_197604_O, 30));
-        entity.field_70170_p.func_184148_a((PlayerEntity)null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), SoundEvents.field_191263_gW, SoundCategory.PLAYERS, 1.0F, 1.0F);
+        entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), SoundEvents.field_191263_gW, SoundCategory.PLAYERS, 1.0F, 1.0F);
         entity.func_184185_a(SoundEvents.field_191263_gW, 1.0F, 1.0F);
 
         if (FMLEnvironment.dist == Dist.CLIENT) Minecraft.func_71410_x().execute(() -> Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(animationItem)));
